@@ -20,6 +20,8 @@ import com.renmetia.helper.AlertDialogManager;
 import com.renmetia.helper.JSONParser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
 import knk.music.SonyVegasPror.shortcuts.R;
@@ -110,7 +112,12 @@ public class SoftwareListActivity extends ListActivity {
 			CommonLib clsLib = new CommonLib();
 			String arrParent[][];
 			int ip;
-			arrParent = clsLib.getSoftwareList();
+			// Row "94" is a root inside getSoftwareAreasList, so the roots of both tables are merged
+			// and ordered by numeric id.
+			ArrayList<String[]> roots = new ArrayList<String[]>(Arrays.asList(clsLib.getSoftwareList()));
+			for (String[] row : clsLib.getSoftwareAreasList()) if (row[3].equals("0")) roots.add(row);
+			Collections.sort(roots, (a, b) -> Integer.compare(Integer.parseInt(a[0]), Integer.parseInt(b[0])));
+			arrParent = roots.toArray(new String[0][]);
 			JSONObject objParent;
 			JSONArray jsonArr = new JSONArray();
 			try {		

@@ -1,0 +1,4 @@
+package com.renmetia.helper;
+
+public class AlertDialogManager {
+}
