@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Several rows are read straight from TextViews that SimpleAdapter fills from each row's map keys,
- * not from shortwarelist by position.
+ * not from softwareList by position.
  */
 public class SoftwareListActivity extends ListActivity {
 
@@ -44,10 +44,10 @@ public class SoftwareListActivity extends ListActivity {
      JSONArray software = null;
      
      /**
-      * LoadAlbums fills this on a worker thread and it is bound to the list once the task
+      * LoadSoftwares fills this on a worker thread and it is bound to the list once the task
       * finishes. It is created in onCreate before the task starts, so the task never sees null.
       */
-     ArrayList<HashMap<String, String>> shortwarelist;
+     ArrayList<HashMap<String, String>> softwareList;
      @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,9 +58,9 @@ public class SoftwareListActivity extends ListActivity {
 	      adView.loadAd(adRequest);
 	      
 
-	      shortwarelist = new ArrayList<HashMap<String, String>>();
+	      softwareList = new ArrayList<HashMap<String, String>>();
         
-	      new LoadAlbums().execute();
+	      new LoadSoftwares().execute();
 	      ListView lv = getListView();
 	      
 	      lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -87,7 +87,7 @@ public class SoftwareListActivity extends ListActivity {
 	 * Background Async Task to load the software list
 	 * */
 	private ProgressDialog pDialog;
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadSoftwares extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -148,7 +148,7 @@ public class SoftwareListActivity extends ListActivity {
 						// Storing each json item in variable
 						String id = c.getString("SOFTWARES_ID");
 						String name = c.getString("SOFTWARES_NAME");
-						String songs_count = c.getString("SOFTWARES_DESC");
+						String desc = c.getString("SOFTWARES_DESC");
 						// A null value in the source row removes its key in put, so getString
 						// throws here and the remaining entries are skipped.
 						String imagesource = c.getString("SOFTWARES_IMG");
@@ -158,13 +158,13 @@ public class SoftwareListActivity extends ListActivity {
 						// adding each child node to HashMap key => value
 						map.put("SOFTWARES_ID", id);
 						map.put("SOFTWARES_NAME", name);
-						map.put("SOFTWARES_DESC", songs_count);
+						map.put("SOFTWARES_DESC", desc);
 						map.put("SOFTWARES_IMG", imagesource);
 						
 						
 
 						// adding HashList to ArrayList
-						shortwarelist.add(map);
+						softwareList.add(map);
 					}
 				}
 			} catch (JSONException e) {
@@ -178,7 +178,7 @@ public class SoftwareListActivity extends ListActivity {
 		 * After completing background task Dismiss the progress dialog
 		 * **/
 		@Override
-		 protected void onPostExecute(String file_url) {
+		 protected void onPostExecute(String result) {
 		 // dismiss the dialog after building the software list
 		 
 		 pDialog.dismiss();
@@ -190,7 +190,7 @@ public class SoftwareListActivity extends ListActivity {
 		 public void run() {
 		
 		 ListAdapter adapter = new SimpleAdapter(
-		 SoftwareListActivity.this, shortwarelist,
+		 SoftwareListActivity.this, softwareList,
 		 R.layout.list_item_softwares, new String[] { "SOFTWARES_ID", "SOFTWARES_IMG", "SOFTWARES_NAME", "SOFTWARES_DESC" },
 		 new int[] { R.id.software_id, R.id.img, R.id.software_name, R.id.softwares_count });
 		 // updating listview
