@@ -25,7 +25,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		setContentView(R.layout.activity_softwares);
 		String software_id = getIntent().getStringExtra(CommonLib.TAG_SOFTWARES_ID);
 		setTitle(getIntent().getStringExtra(CommonLib.TAG_SOFTWARES_NAME));
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

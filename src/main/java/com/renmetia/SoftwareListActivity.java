@@ -53,7 +53,7 @@ public class SoftwareListActivity extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_softwares);
 		setTitle(getResources().getText(R.string.app_name));
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	      adView.loadAd(adRequest);
 	      

@@ -43,7 +43,7 @@ public class TutorialActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tutorial);
-	       AdView adView = (AdView) this.findViewById(R.id.adView);
+	       AdView adView = this.findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	      adView.loadAd(adRequest);
 	      
@@ -63,7 +63,7 @@ public class TutorialActivity extends Activity{
 	 * still sets zoom.
 	 */
 	void ShowTutorials(String software_id) {
-		WebView webView = (WebView) findViewById(R.id.WebView);
+		WebView webView = findViewById(R.id.WebView);
 		webView.setHorizontalScrollBarEnabled(false);
 		// The id is compared as text, so "01" or " 1" loads nothing.
 		if( software_id.equals("1")) {
