@@ -41,12 +41,11 @@ public class UserPrefsData extends TriviaDAO {
 		
 		SQLiteDatabase db = getReadableDatabase();
 		
-		String table = TABLE_NAME;
 		// preference is a column name, not a value.
 		String[] columns = new String [] { BaseColumns._ID, preference };
 		String selection = BaseColumns._ID + "=" + ROW_ID;
 		
-		Cursor cursor = db.query(table, columns, selection, null, null, null, null);
+		Cursor cursor = db.query(TABLE_NAME, columns, selection, null, null, null, null);
 		
 		if (cursor != null) {
 			while (cursor.moveToNext()) {
@@ -79,16 +78,15 @@ public class UserPrefsData extends TriviaDAO {
 			values.put(preference, 0);
 		}
 		
-		String table = TABLE_NAME;
 		String whereClause = BaseColumns._ID + "=" + ROW_ID;
 		
 		// The update runs first, and row 1 is inserted only when it is missing, which keeps the
 		// table at one row.
-		int affectedRows = db.update(table, values, whereClause, null);
+		int affectedRows = db.update(TABLE_NAME, values, whereClause, null);
 		
 		if (affectedRows < 1) {
 			values.put(BaseColumns._ID, ROW_ID);
-			db.insertOrThrow(table, null, values);
+			db.insertOrThrow(TABLE_NAME, null, values);
 		}
 		
 		db.close();
