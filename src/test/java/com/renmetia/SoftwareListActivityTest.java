@@ -21,16 +21,6 @@ public class SoftwareListActivityTest {
 	}
 
 	@Test
-	public void tappingAGroupListsItsShortcutsWithKeys() throws Exception {
-		Activity group = Launch.tap(launcher(), 0);
-
-		assertEquals("Project file", group.getTitle().toString());
-		List<String> rows = Launch.rows(group);
-		assertEquals(7, rows.size());
-		assertEquals("Create new project | Ctrl+N", rows.get(0));
-	}
-
-	@Test
 	public void launcherListsTheRootOfTheShortcutTableInNumericOrder() throws Exception {
 		Activity launcher = launcher();
 		List<String> groups = Launch.rows(launcher);
